@@ -1,6 +1,7 @@
 package com.e1c.chassis.app.security.keystore.api;
 
 import java.security.KeyStore;
+import java.security.KeyStoreException;
 
 public interface IKeyStoreFactory {
 

@@ -1,5 +1,7 @@
 package com.e1c.chassis.app.security.keystore.api;
 
+import java.security.KeyStoreException;
+
 /**
  * A catch of KeyStoreException also catches this not-found subtype.
  */
