@@ -48,8 +48,7 @@ public final class KeyStorePermission extends BasicPermission {
             if (actionString.equals(GET_PASSWORD_ACTION)) {
                 actions.add(Action.GET_PASSWORD);
             } else {
-                String message = MessageFormat.format("Invalid action ''{0}''", actionString);
-                throw new IllegalArgumentException(message);
+                throw new IllegalArgumentException(MessageFormat.format("Invalid action ''{0}''", actionString));
             }
         }
         return actions;
